@@ -384,7 +384,7 @@ public class ModBlocks {
     public static final class_2248 DARK_OAK_WALL = registerBlock("dark_oak_wall",
         new class_2544(FabricBlockSettings.copyOf(class_2246.field_10132)));
     public static final class_2248 MANGROVE_WALL = registerBlock("mangrove_wall",
-        new class_2544(FabricBlockSettings.copyOf(class_2246.field_37551)));
+        new class_2544(FabricBlockSettings.copyOf(class_2246.field_37565)));
     public static final class_2248 CHERRY_WALL = registerBlock("cherry_wall",
         new class_2544(FabricBlockSettings.copyOf(class_2246.field_42747)));
     public static final class_2248 BAMBOO_WALL = registerBlock("bamboo_wall",

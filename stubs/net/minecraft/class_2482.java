@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: class_2482 = SlabBlock. Not the game itself; see README.
+package net.minecraft;
+
+public class class_2482 extends class_2248 {
+    public class_2482(class_4970.class_2251 settings) {
+        super(settings);
+    }
+}
