@@ -1,5 +1,6 @@
 // Stand-in for Fabric Loader and the game's start: reads fabric.mod.json from the classpath, creates and runs
-// its "main" entrypoints, then shows the mod's creative tabs. Not Fabric itself; see README.
+// its "main" entrypoints, then shows the mod's creative tabs; with "datagen [folder]" it runs the "fabric-datagen"
+// entrypoints into that folder instead. Not Fabric itself; see README.
 package net.fabricmc.loader;
 
 import com.google.gson.JsonElement;
@@ -9,9 +10,12 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -24,6 +28,15 @@ public class Launcher {
         String modId = modJson().get("id").getAsString();
         for (Object entrypoint : entrypoints("main")) {
             ((ModInitializer) entrypoint).onInitialize();
+        }
+        if (args.length > 0 && args[0].equals("datagen")) {
+            Path folder = Path.of(args.length > 1 ? args[1] : "target/generated");
+            FabricDataGenerator generator = new FabricDataGenerator(modId, folder);
+            for (Object entrypoint : entrypoints("fabric-datagen")) {
+                ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(generator);
+            }
+            System.out.println("Wrote " + generator.run() + " files to " + folder.toAbsolutePath());
+            return;
         }
         for (class_1761 group : underMod(class_7923.field_44687, modId)) {
             group.method_47306(new class_1761.class_8128());
