@@ -13,6 +13,10 @@ public abstract class class_4970 {
         return new class_2960(id.method_12836(), "blocks/" + id.method_12832());
     }
 
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        return class_1269.field_5811;
+    }
+
     public static class class_2251 {
         protected class_2498 soundGroup = class_2498.field_11544;
 
