@@ -18,7 +18,7 @@ public class class_2477 {
     private static class_2477 instance;
     private final Map<String, String> translations = new HashMap<>();
 
-    public static synchronized class_2477 method_10517() {
+    public static class_2477 method_10517() {
         if (instance == null) {
             instance = new class_2477();
         }

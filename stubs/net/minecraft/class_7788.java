@@ -13,7 +13,6 @@ public abstract class class_7788 implements class_2405 {
 
     // Generates the tables and hands each on with its id
     public void accept(BiConsumer<class_2960, class_52.class_53> exporter) {
-        lootTables.clear();
         method_10379();
         lootTables.forEach(exporter);
     }

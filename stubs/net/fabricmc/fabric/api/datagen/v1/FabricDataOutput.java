@@ -24,10 +24,6 @@ public class FabricDataOutput {
         return modId;
     }
 
-    public Path getPath() {
-        return path;
-    }
-
     // Writes the JSON to a path under the output folder
     public void writeJson(String relativePath, JsonElement json) {
         Path file = path.resolve(relativePath);
