@@ -851,7 +851,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', class_1802.field_20390)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_BRICKS), method_10426(ModBlocks.BRIGHT_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_BRICKS)));
+        .method_10429(method_32807(class_1802.field_20390), method_10426(class_1802.field_20390)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_BROWN_BRICKS, 8)
         .method_10439("BBB")
@@ -859,7 +859,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.BROWN_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_BROWN_BRICKS), method_10426(ModBlocks.BRIGHT_BROWN_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_BROWN_BRICKS)));
+        .method_10429(method_32807(ModBlocks.BROWN_BRICKS), method_10426(ModBlocks.BROWN_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_BROWN_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_RED_BRICKS, 8)
         .method_10439("BBB")
@@ -867,7 +867,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.RED_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_RED_BRICKS), method_10426(ModBlocks.BRIGHT_RED_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_RED_BRICKS)));
+        .method_10429(method_32807(ModBlocks.RED_BRICKS), method_10426(ModBlocks.RED_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_RED_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_ORANGE_BRICKS, 8)
         .method_10439("BBB")
@@ -875,7 +875,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.ORANGE_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_ORANGE_BRICKS), method_10426(ModBlocks.BRIGHT_ORANGE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_ORANGE_BRICKS)));
+        .method_10429(method_32807(ModBlocks.ORANGE_BRICKS), method_10426(ModBlocks.ORANGE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_ORANGE_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_YELLOW_BRICKS, 8)
         .method_10439("BBB")
@@ -883,7 +883,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.YELLOW_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_YELLOW_BRICKS), method_10426(ModBlocks.BRIGHT_YELLOW_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_YELLOW_BRICKS)));
+        .method_10429(method_32807(ModBlocks.YELLOW_BRICKS), method_10426(ModBlocks.YELLOW_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_YELLOW_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_LIME_BRICKS, 8)
         .method_10439("BBB")
@@ -891,7 +891,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.LIME_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_LIME_BRICKS), method_10426(ModBlocks.BRIGHT_LIME_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_LIME_BRICKS)));
+        .method_10429(method_32807(ModBlocks.LIME_BRICKS), method_10426(ModBlocks.LIME_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_LIME_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_GREEN_BRICKS, 8)
         .method_10439("BBB")
@@ -899,7 +899,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.GREEN_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_GREEN_BRICKS), method_10426(ModBlocks.BRIGHT_GREEN_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_GREEN_BRICKS)));
+        .method_10429(method_32807(ModBlocks.GREEN_BRICKS), method_10426(ModBlocks.GREEN_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_GREEN_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_CYAN_BRICKS, 8)
         .method_10439("BBB")
@@ -907,7 +907,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.CYAN_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_CYAN_BRICKS), method_10426(ModBlocks.BRIGHT_CYAN_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_CYAN_BRICKS)));
+        .method_10429(method_32807(ModBlocks.CYAN_BRICKS), method_10426(ModBlocks.CYAN_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_CYAN_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_LIGHTBLUE_BRICKS, 8)
         .method_10439("BBB")
@@ -915,7 +915,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.LIGHTBLUE_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_LIGHTBLUE_BRICKS), method_10426(ModBlocks.BRIGHT_LIGHTBLUE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_LIGHTBLUE_BRICKS)));
+        .method_10429(method_32807(ModBlocks.LIGHTBLUE_BRICKS), method_10426(ModBlocks.LIGHTBLUE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_LIGHTBLUE_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_BLUE_BRICKS, 8)
         .method_10439("BBB")
@@ -923,7 +923,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.BLUE_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_BLUE_BRICKS), method_10426(ModBlocks.BRIGHT_BLUE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_BLUE_BRICKS)));
+        .method_10429(method_32807(ModBlocks.BLUE_BRICKS), method_10426(ModBlocks.BLUE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_BLUE_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_PURPLE_BRICKS, 8)
         .method_10439("BBB")
@@ -931,7 +931,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.PURPLE_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_PURPLE_BRICKS), method_10426(ModBlocks.BRIGHT_PURPLE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_PURPLE_BRICKS)));
+        .method_10429(method_32807(ModBlocks.PURPLE_BRICKS), method_10426(ModBlocks.PURPLE_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_PURPLE_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_MAGENTA_BRICKS, 8)
         .method_10439("BBB")
@@ -939,7 +939,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.MAGENTA_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_MAGENTA_BRICKS), method_10426(ModBlocks.BRIGHT_MAGENTA_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_MAGENTA_BRICKS)));
+        .method_10429(method_32807(ModBlocks.MAGENTA_BRICKS), method_10426(ModBlocks.MAGENTA_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_MAGENTA_BRICKS)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BRIGHT_PINK_BRICKS, 8)
         .method_10439("BBB")
@@ -947,7 +947,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("BBB")
         .method_10434('B', ModBlocks.PINK_BRICKS)
         .method_10434('G', class_1802.field_8801)
-        .method_10429(method_32807(ModBlocks.BRIGHT_PINK_BRICKS), method_10426(ModBlocks.BRIGHT_PINK_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_PINK_BRICKS)));
+        .method_10429(method_32807(ModBlocks.PINK_BRICKS), method_10426(ModBlocks.PINK_BRICKS)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BRIGHT_PINK_BRICKS)));
         
         //Wooden wall crafting recipes
         class_2447.method_10436(class_7800.field_40634, ModBlocks.OAK_WALL, 6)
@@ -956,7 +956,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_8118)
         .method_10434('S', class_1802.field_8320)
-        .method_10429(method_32807(ModBlocks.OAK_WALL), method_10426(ModBlocks.OAK_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.OAK_WALL)));
+        .method_10429(method_32807(class_1802.field_8118), method_10426(class_1802.field_8118)).method_17972(exporter, new class_2960(method_36450(ModBlocks.OAK_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.SPRUCE_WALL, 6)
         .method_10439("   ")
@@ -964,7 +964,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_8113)
         .method_10434('S', class_1802.field_8189)
-        .method_10429(method_32807(ModBlocks.SPRUCE_WALL), method_10426(ModBlocks.SPRUCE_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.SPRUCE_WALL)));
+        .method_10429(method_32807(class_1802.field_8113), method_10426(class_1802.field_8113)).method_17972(exporter, new class_2960(method_36450(ModBlocks.SPRUCE_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BIRCH_WALL, 6)
         .method_10439("   ")
@@ -972,7 +972,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_8191)
         .method_10434('S', class_1802.field_8843)
-        .method_10429(method_32807(ModBlocks.BIRCH_WALL), method_10426(ModBlocks.BIRCH_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BIRCH_WALL)));
+        .method_10429(method_32807(class_1802.field_8191), method_10426(class_1802.field_8191)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BIRCH_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.JUNGLE_WALL, 6)
         .method_10439("   ")
@@ -980,7 +980,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_8842)
         .method_10434('S', class_1802.field_8224)
-        .method_10429(method_32807(ModBlocks.JUNGLE_WALL), method_10426(ModBlocks.JUNGLE_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.JUNGLE_WALL)));
+        .method_10429(method_32807(class_1802.field_8842), method_10426(class_1802.field_8842)).method_17972(exporter, new class_2960(method_36450(ModBlocks.JUNGLE_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.ACACIA_WALL, 6)
         .method_10439("   ")
@@ -988,7 +988,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_8651)
         .method_10434('S', class_1802.field_8400)
-        .method_10429(method_32807(ModBlocks.ACACIA_WALL), method_10426(ModBlocks.ACACIA_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.ACACIA_WALL)));
+        .method_10429(method_32807(class_1802.field_8651), method_10426(class_1802.field_8651)).method_17972(exporter, new class_2960(method_36450(ModBlocks.ACACIA_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.DARK_OAK_WALL, 6)
         .method_10439("   ")
@@ -996,7 +996,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_8404)
         .method_10434('S', class_1802.field_8540)
-        .method_10429(method_32807(ModBlocks.DARK_OAK_WALL), method_10426(ModBlocks.DARK_OAK_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.DARK_OAK_WALL)));
+        .method_10429(method_32807(class_1802.field_8404), method_10426(class_1802.field_8404)).method_17972(exporter, new class_2960(method_36450(ModBlocks.DARK_OAK_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.MANGROVE_WALL, 6)
         .method_10439("   ")
@@ -1004,7 +1004,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_37507)
         .method_10434('S', class_1802.field_37516)
-        .method_10429(method_32807(ModBlocks.MANGROVE_WALL), method_10426(ModBlocks.MANGROVE_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.MANGROVE_WALL)));
+        .method_10429(method_32807(class_1802.field_37507), method_10426(class_1802.field_37507)).method_17972(exporter, new class_2960(method_36450(ModBlocks.MANGROVE_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CHERRY_WALL, 6)
         .method_10439("   ")
@@ -1012,7 +1012,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_42687)
         .method_10434('S', class_1802.field_42697)
-        .method_10429(method_32807(ModBlocks.CHERRY_WALL), method_10426(ModBlocks.CHERRY_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.CHERRY_WALL)));
+        .method_10429(method_32807(class_1802.field_42687), method_10426(class_1802.field_42687)).method_17972(exporter, new class_2960(method_36450(ModBlocks.CHERRY_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.BAMBOO_WALL, 6)
         .method_10439("   ")
@@ -1020,7 +1020,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_40213)
         .method_10434('S', class_1802.field_40216)
-        .method_10429(method_32807(ModBlocks.BAMBOO_WALL), method_10426(ModBlocks.BAMBOO_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BAMBOO_WALL)));
+        .method_10429(method_32807(class_1802.field_40213), method_10426(class_1802.field_40213)).method_17972(exporter, new class_2960(method_36450(ModBlocks.BAMBOO_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.CRIMSON_WALL, 6)
         .method_10439("   ")
@@ -1028,7 +1028,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_22031)
         .method_10434('S', class_1802.field_21985)
-        .method_10429(method_32807(ModBlocks.CRIMSON_WALL), method_10426(ModBlocks.CRIMSON_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.CRIMSON_WALL)));
+        .method_10429(method_32807(class_1802.field_22031), method_10426(class_1802.field_22031)).method_17972(exporter, new class_2960(method_36450(ModBlocks.CRIMSON_WALL)));
         
         class_2447.method_10436(class_7800.field_40634, ModBlocks.WARPED_WALL, 6)
         .method_10439("   ")
@@ -1036,7 +1036,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
         .method_10439("SPS")
         .method_10434('P', class_1802.field_22032)
         .method_10434('S', class_1802.field_21986)
-        .method_10429(method_32807(ModBlocks.WARPED_WALL), method_10426(ModBlocks.WARPED_WALL)).method_17972(exporter, new class_2960(method_36450(ModBlocks.WARPED_WALL)));
+        .method_10429(method_32807(class_1802.field_22032), method_10426(class_1802.field_22032)).method_17972(exporter, new class_2960(method_36450(ModBlocks.WARPED_WALL)));
         
         //Concrete and terracotta stonecutting recipes
 
