@@ -655,11 +655,11 @@ public class ModBlocks {
     // Register the block together with its block item
     private static class_2248 registerBlock(String name, class_2248 block) {
         registerBlockItems(name, block);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("adornment", name), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(Adornment.MOD_ID, name), block);
     }
 
     private static class_1792 registerBlockItems(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960("adornment", name),
+        return class_2378.method_10230(class_7923.field_41178, new class_2960(Adornment.MOD_ID, name),
                new class_1747(block, new FabricItemSettings()));
     }
 
